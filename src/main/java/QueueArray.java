@@ -138,7 +138,7 @@ public class QueueArray implements Queue{
             {
                 return theArray[k-1];
             }
-            if(first>2)
+            if(first>=2)
             {
                 return theArray[k+2];
             }

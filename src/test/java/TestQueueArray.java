@@ -34,7 +34,7 @@ public class TestQueueArray extends TestCase {
         assertTrue(q.isfull());
         q.dequeue(); // removing 1 element
         assertFalse(q.isfull());
-        for(int j=0;j<9;j++)
+        for(int j=0;j<10;j++)
         {
             q.enqueue(new ThePeople("Toe",176));
         }

@@ -1,0 +1,15 @@
+/**
+ * The queue operations that QueueArray implements.
+ */
+public interface Queue
+{
+    boolean isEmpty();
+
+    boolean isfull();
+
+    void enqueue(Object x);
+
+    Object dequeue();
+
+    Object kthPosition(int k);
+}
