@@ -113,8 +113,8 @@ public class QueueArray implements Queue{
         {
             if(last==theArray.length-1&&!isfull())//if the last reaches the end of the array
             {
-                theArray[theArray.length-2]=x; //add new element at the second-to-last slot
-                setLast(theArray.length-2);
+                theArray[0]=x; //add new element at index 0, the slot dequeue frees first
+                setLast(0);
             }
             else
             {

@@ -114,4 +114,21 @@ public class TestQueueArray extends TestCase {
         assertEquals(tmp5,q.kthPosition(2));
         assertEquals(null,q.kthPosition(3));
     }
+
+    public void testKthPositionAfterWrap() {
+        QueueArray q=new QueueArray();
+        ThePeople tmp1=new ThePeople("A",175);
+        ThePeople tmp2=new ThePeople("B",176);
+        ThePeople tmp3=new ThePeople("C",177);
+        ThePeople tmp4=new ThePeople("D",178);
+        q.enqueue(tmp1);
+        q.enqueue(tmp2);
+        q.enqueue(tmp3);
+        q.dequeue();
+        q.dequeue();
+        // last is at the end of the array, so tmp4 wraps to index 0
+        q.enqueue(tmp4);
+        assertEquals(tmp3,q.kthPosition(0));
+        assertEquals(tmp4,q.kthPosition(1));
+    }
 }
