@@ -57,15 +57,14 @@ public class QueueArray implements Queue{
     }
 
     /**
-     * Reports full whenever size is a nonzero multiple of 3, such as 3, 6 or 9, whatever the array
-     * length is.
+     * Reports full when size reaches the array length.
      */
     public boolean isfull() { //return ture if it is full
         if(size==0)
         {
             return false;
         }
-        if(size%3==0)
+        if(size==theArray.length)
         {
             return true;
         }
@@ -73,15 +72,15 @@ public class QueueArray implements Queue{
     }
 
     /**
-     * Returns null on an empty queue without moving first. Otherwise it advances first and leaves
-     * the old slot filled.
+     * Returns null on an empty queue without moving first. Otherwise it advances first, wrapping to
+     * index 0 past the array end, and leaves the old slot filled.
      */
     public Object dequeue() {
         int ftemp=0;
         if(!isEmpty())
         {
             ftemp=first;
-            first++;
+            first=(first+1)%theArray.length;
             size--;
             return theArray[ftemp];
         }
@@ -91,18 +90,20 @@ public class QueueArray implements Queue{
     public void enqueue(Object x) {
         if(isfull()) // if it is full you have to make a new array and copy all elements in that array
         {
-            // Copies indices 0 to size-1 into the doubled array. For example, at size 3 the array
-            // grows to 6, x goes to index 3, last becomes 3 and size becomes 4.
+            // Copies the elements from first on into indices 0 to size-1 of the doubled array and
+            // sets first to 0. For example, at size 3 the array grows to 6, x goes to index 3, last
+            // becomes 3 and size becomes 4.
             Object[] qtemp= new Object[size];
             for(int i=0;i<size;i++) // copy all elements in qtemp
             {
-                qtemp[i]=theArray[i];
+                qtemp[i]=theArray[(first+i)%theArray.length];
             }
             theArray= new Object[size*2]; // make new array with double size
             for(int j=0;j<qtemp.length;j++) // after that copy all element from qtemp
             {
                 theArray[j]=qtemp[j];
             }
+            setFirst(0);
             theArray[size]=x;
             setLast(size);
             size++;
@@ -138,9 +139,9 @@ public class QueueArray implements Queue{
             {
                 return theArray[k-1];
             }
-            if(first>=2)
+            if(first>0)
             {
-                return theArray[k+2];
+                return theArray[(first+k)%theArray.length];
             }
             return theArray[k];
         }

@@ -24,7 +24,7 @@ public class TestQueueArray extends TestCase {
 
     public void testIsfull() {
         QueueArray q=new QueueArray();
-        // An empty queue is not full, because isfull handles size 0 before the modulo test.
+        // An empty queue is not full, because isfull handles size 0 first.
         assertFalse(q.isfull());
         for(int i=1;i<=3;i++) // enqueueing 3 elements same as initial array size
         {
@@ -39,6 +39,12 @@ public class TestQueueArray extends TestCase {
             q.enqueue(new ThePeople("Toe",176));
         }
         assertTrue(q.isfull());
+        // nine elements in an array of twelve are not full
+        for(int k=0;k<3;k++)
+        {
+            q.dequeue();
+        }
+        assertFalse(q.isfull());
     }
 
     public void testDequeue() {
@@ -63,6 +69,9 @@ public class TestQueueArray extends TestCase {
         assertEquals(null,q.dequeue());
         assertEquals(null,q.dequeue());
         assertEquals(null,q.dequeue());
+        // first wrapped to index 0, where this write goes
+        q.enqueue(tmp1);
+        assertEquals(tmp1,q.dequeue());
 
     }
 
@@ -81,6 +90,18 @@ public class TestQueueArray extends TestCase {
     // The fourth element triggers growth to length 6 and is stored at index 3, which becomes last.
     q.enqueue(tmp4);
     assertEquals(tmp4,q.getTheArray()[q.getLast()]);
+
+    // growth after a wrap keeps the order from first
+    q=new QueueArray();
+    q.enqueue(tmp1);
+    q.enqueue(tmp2);
+    q.enqueue(tmp3);
+    q.dequeue();
+    q.enqueue(tmp4);
+    q.enqueue(tmp1);
+    assertEquals(tmp2,q.dequeue());
+    assertEquals(tmp3,q.dequeue());
+    assertEquals(tmp4,q.dequeue());
 
 
     }
@@ -113,6 +134,8 @@ public class TestQueueArray extends TestCase {
         assertEquals(tmp4,q.kthPosition(1));
         assertEquals(tmp5,q.kthPosition(2));
         assertEquals(null,q.kthPosition(3));
+        q.dequeue();
+        assertEquals(tmp5,q.kthPosition(1));
     }
 
     public void testKthPositionAfterWrap() {
